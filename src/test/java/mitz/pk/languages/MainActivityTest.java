@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -49,6 +50,9 @@ public class MainActivityTest {
 
     @Test
     public void startShowsThePromptAndTheLanguagesAndLoadsAds() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("mitz.pk.languages");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         assertEquals(21, activity.myspinner.getCount());
         assertEquals("Choose Language", activity.myspinner.getItemAtPosition(0).toString().trim());
         for (int i = 1; i <= 20; i++) {
