@@ -28,18 +28,18 @@ public class JapaneseActivity extends AppCompatActivity {
         // NullPointerException.
         setContentView(R.layout.activity_japanese);
 
-        btnjapanesewords = (ImageButton) findViewById(R.id.btnjapanesewords);
-        btnjapanesephrases = (ImageButton) findViewById(R.id.btnjapanesephrases);
-        btnjapaneseblog = (ImageButton) findViewById(R.id.btnjapaneseblog);
-        btnjapanesecourses = (ImageButton) findViewById(R.id.btnjapanesecourses);
-        btnjapanesekidscorner = (ImageButton) findViewById(R.id.btnjapanesekidscorner);
+        btnjapanesewords = findViewById(R.id.btnjapanesewords);
+        btnjapanesephrases = findViewById(R.id.btnjapanesephrases);
+        btnjapaneseblog = findViewById(R.id.btnjapaneseblog);
+        btnjapanesecourses = findViewById(R.id.btnjapanesecourses);
+        btnjapanesekidscorner = findViewById(R.id.btnjapanesekidscorner);
 
         // The banner needs a view with id adView in this layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        backbtn = (ImageButton) findViewById(R.id.backbtn);
+        backbtn = findViewById(R.id.backbtn);
 
         // Finishing returns to MainActivity, whose onResume puts the spinner back on its prompt.
         backbtn.setOnClickListener(new View.OnClickListener() {

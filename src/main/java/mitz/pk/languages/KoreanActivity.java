@@ -27,19 +27,19 @@ public class KoreanActivity extends AppCompatActivity {
         // or the later setOnClickListener on that button throws a NullPointerException.
         setContentView(R.layout.activity_korean);
 
-        btnkoreanwords = (ImageButton) findViewById(R.id.btnkoreanwords);
-        btnkoreanphrases = (ImageButton) findViewById(R.id.btnkoreanphrases);
-        btnkoreanblog = (ImageButton) findViewById(R.id.btnkoreanblog);
-        btnkoreancourses = (ImageButton) findViewById(R.id.btnkoreancourses);
-        btnkoreanalphabet = (ImageButton) findViewById(R.id.btnkoreanalphabet);
-        btnkoreankidscorner = (ImageButton) findViewById(R.id.btnkoreankidscorner);
+        btnkoreanwords = findViewById(R.id.btnkoreanwords);
+        btnkoreanphrases = findViewById(R.id.btnkoreanphrases);
+        btnkoreanblog = findViewById(R.id.btnkoreanblog);
+        btnkoreancourses = findViewById(R.id.btnkoreancourses);
+        btnkoreanalphabet = findViewById(R.id.btnkoreanalphabet);
+        btnkoreankidscorner = findViewById(R.id.btnkoreankidscorner);
 
         // The banner needs a view with id adView in this layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        backbtn = (ImageButton) findViewById(R.id.backbtn);
+        backbtn = findViewById(R.id.backbtn);
 
         // Finishing returns to MainActivity, whose onResume resets the spinner to its prompt.
         backbtn.setOnClickListener(new View.OnClickListener() {

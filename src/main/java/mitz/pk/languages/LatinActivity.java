@@ -27,19 +27,19 @@ public class LatinActivity extends AppCompatActivity {
         // must exist in activity_latin, or the matching setOnClickListener throws a
         // NullPointerException.
         setContentView(R.layout.activity_latin);
-        btnlatinwords = (ImageButton) findViewById(R.id.btnlatinwords);
-        btnlatinphrases = (ImageButton) findViewById(R.id.btnlatinphrases);
-        btnlatinblog = (ImageButton) findViewById(R.id.btnlatinblog);
-        btnlatincourses = (ImageButton) findViewById(R.id.btnlatincourses);
-        btnlatinwritting = (ImageButton) findViewById(R.id.btnlatinwritting);
-        btnlatinkidscorner = (ImageButton) findViewById(R.id.btnlatinkidscorner);
+        btnlatinwords = findViewById(R.id.btnlatinwords);
+        btnlatinphrases = findViewById(R.id.btnlatinphrases);
+        btnlatinblog = findViewById(R.id.btnlatinblog);
+        btnlatincourses = findViewById(R.id.btnlatincourses);
+        btnlatinwritting = findViewById(R.id.btnlatinwritting);
+        btnlatinkidscorner = findViewById(R.id.btnlatinkidscorner);
 
         // The banner needs a view with id adView in this layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        backbtn = (ImageButton) findViewById(R.id.backbtn);
+        backbtn = findViewById(R.id.backbtn);
 
         // Finishing returns to MainActivity, whose onResume resets the spinner to position 0.
         backbtn.setOnClickListener(new View.OnClickListener() {

@@ -88,11 +88,11 @@ public class MainActivity extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // The banner needs a view with id adView in activity_main.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        myspinner = (Spinner)findViewById(R.id.spinner1);
+        myspinner = findViewById(R.id.spinner1);
         // No dropdown resource is set, so simple_list_item_1 is used for both the closed spinner
         // and its dropdown rows.
         adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,names);

@@ -31,21 +31,21 @@ public class PortugueseActivity extends AppCompatActivity {
         // NullPointerException.
         setContentView(R.layout.activity_portuguese);
 
-        btnportuguesewords = (ImageButton) findViewById(R.id.btnportuguesewords);
-        btnportuguesephrases = (ImageButton) findViewById(R.id.btnportuguesephrases);
-        btnportugueseblog = (ImageButton) findViewById(R.id.btnportugueseblog);
-        btnportuguesecourses = (ImageButton) findViewById(R.id.btnportuguesecourses);
-        btnportugueselearningpratice = (ImageButton) findViewById(R.id.btnportugueselearningpratice);
-        btnportugueseweeklywords = (ImageButton) findViewById(R.id.btnportugueseweeklywords);
-        btnportuguesekidscorner = (ImageButton) findViewById(R.id.btnportuguesekidscorner);
+        btnportuguesewords = findViewById(R.id.btnportuguesewords);
+        btnportuguesephrases = findViewById(R.id.btnportuguesephrases);
+        btnportugueseblog = findViewById(R.id.btnportugueseblog);
+        btnportuguesecourses = findViewById(R.id.btnportuguesecourses);
+        btnportugueselearningpratice = findViewById(R.id.btnportugueselearningpratice);
+        btnportugueseweeklywords = findViewById(R.id.btnportugueseweeklywords);
+        btnportuguesekidscorner = findViewById(R.id.btnportuguesekidscorner);
 
 
         // The banner needs a view with id adView in this layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        backbtn = (ImageButton) findViewById(R.id.backbtn);
+        backbtn = findViewById(R.id.backbtn);
 
         // Finishing returns to MainActivity, whose onResume sets the spinner back to its prompt so
         // the same language can be chosen again.

@@ -24,17 +24,17 @@ public class RussianActivity extends AppCompatActivity {
         setContentView(R.layout.activity_russian);
 
         // Each id must be an ImageButton in activity_russian; a missing id fails at
-        // setOnClickListener, a different widget type at the cast.
-        btnrussianwords=(ImageButton)findViewById(R.id.btnrussianwords);
-        btnrussianphrases=(ImageButton)findViewById(R.id.btnrussianphrases);
-        btnrussianblog=(ImageButton)findViewById(R.id.btnrussianblog);
-        btnrussiancourses=(ImageButton)findViewById(R.id.btnrussiancourses);
-        btnrussiankidscorner=(ImageButton)findViewById(R.id.btnrussiankidscorner);
-        mAdView = (AdView)findViewById(R.id.adView);
+        // setOnClickListener, a different widget type at the assignment.
+        btnrussianwords=findViewById(R.id.btnrussianwords);
+        btnrussianphrases=findViewById(R.id.btnrussianphrases);
+        btnrussianblog=findViewById(R.id.btnrussianblog);
+        btnrussiancourses=findViewById(R.id.btnrussiancourses);
+        btnrussiankidscorner=findViewById(R.id.btnrussiankidscorner);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        backbtn=(ImageButton)findViewById(R.id.backbtn);
+        backbtn=findViewById(R.id.backbtn);
         backbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

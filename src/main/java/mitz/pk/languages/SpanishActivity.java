@@ -22,17 +22,17 @@ public class SpanishActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The findViewById calls below depend on this layout being set first.
         setContentView(R.layout.activity_spanish);
-        btnspanishwords=(ImageButton)findViewById(R.id.btnspanishwords);
-        btnspanishphrases=(ImageButton)findViewById(R.id.btnspanishphrases);
-        btnspanishverbs=(ImageButton)findViewById(R.id.btnspanishverbs);
-        btnspanishcourses=(ImageButton)findViewById(R.id.btnspanishcourses);
-        btnkidsspanishcorner =(ImageButton)findViewById(R.id.btnkidsspanishcorner);
-        mAdView = (AdView)findViewById(R.id.adView);
+        btnspanishwords=findViewById(R.id.btnspanishwords);
+        btnspanishphrases=findViewById(R.id.btnspanishphrases);
+        btnspanishverbs=findViewById(R.id.btnspanishverbs);
+        btnspanishcourses=findViewById(R.id.btnspanishcourses);
+        btnkidsspanishcorner =findViewById(R.id.btnkidsspanishcorner);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Ad loading is asynchronous; a failed load does not stop the buttons from being wired.
         mAdView.loadAd(adRequest);
 
-        backbtn=(ImageButton)findViewById(R.id.backbtn);
+        backbtn=findViewById(R.id.backbtn);
         backbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -24,21 +24,21 @@ public class SwedishActivity extends AppCompatActivity {
         setContentView(R.layout.activity_swedish);
         // All nine button ids plus backbtn and adView must exist in activity_swedish; a missing
         // one makes its setOnClickListener or loadAd call throw here in onCreate.
-        btnswedishwords=(ImageButton)findViewById(R.id.btnswedishwords);
-        btnswedishphrases=(ImageButton)findViewById(R.id.btnswedishphrases);
-        btnswedishblog=(ImageButton)findViewById(R.id.btnswedishblog);
-        btnswedishcourses=(ImageButton)findViewById(R.id.btnswedishcourses);
-        btnswedishreadingphrasespratice=(ImageButton)findViewById(R.id.btnswedishreadingphrasespratice);
-        btnswedishlearningpratice=(ImageButton)findViewById(R.id.btnswedishlearningpratice);
-        btnswedishvocabulary=(ImageButton)findViewById(R.id.btnswedishvocabulary);
-        btnswedishwithvideos=(ImageButton)findViewById(R.id.btnswedishwithvideos);
-        btnswedishkidscorner=(ImageButton)findViewById(R.id.btnswedishkidscorner);
-        mAdView = (AdView)findViewById(R.id.adView);
+        btnswedishwords=findViewById(R.id.btnswedishwords);
+        btnswedishphrases=findViewById(R.id.btnswedishphrases);
+        btnswedishblog=findViewById(R.id.btnswedishblog);
+        btnswedishcourses=findViewById(R.id.btnswedishcourses);
+        btnswedishreadingphrasespratice=findViewById(R.id.btnswedishreadingphrasespratice);
+        btnswedishlearningpratice=findViewById(R.id.btnswedishlearningpratice);
+        btnswedishvocabulary=findViewById(R.id.btnswedishvocabulary);
+        btnswedishwithvideos=findViewById(R.id.btnswedishwithvideos);
+        btnswedishkidscorner=findViewById(R.id.btnswedishkidscorner);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Request built with no extra options; the ad fills in asynchronously.
         mAdView.loadAd(adRequest);
 
-        backbtn=(ImageButton)findViewById(R.id.backbtn);
+        backbtn=findViewById(R.id.backbtn);
         backbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -22,24 +22,24 @@ public class TurkishActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Layout first; findViewById returns null for views not yet inflated.
         setContentView(R.layout.activity_turkish);
-        btnturkishwords=(ImageButton)findViewById(R.id.btnturkishwords);
-        btnturkishphrases=(ImageButton)findViewById(R.id.btnturkishphrases);
-        btnturkishblog=(ImageButton)findViewById(R.id.btnturkishblog);
-        btnturkishcourses=(ImageButton)findViewById(R.id.btnturkishcourses);
-        btnturkishwithvideo=(ImageButton)findViewById(R.id.btnturkishwithvideo);
-        btnturkishlisteninglevelone=(ImageButton)findViewById(R.id.btnturkishlisteninglevelone);
-        btnturkishlisteningleveltwo=(ImageButton)findViewById(R.id.btnturkishlisteningleveltwo);
-        btnturkishlisteninglevelthree=(ImageButton)findViewById(R.id.btnturkishlisteninglevelthree);
+        btnturkishwords=findViewById(R.id.btnturkishwords);
+        btnturkishphrases=findViewById(R.id.btnturkishphrases);
+        btnturkishblog=findViewById(R.id.btnturkishblog);
+        btnturkishcourses=findViewById(R.id.btnturkishcourses);
+        btnturkishwithvideo=findViewById(R.id.btnturkishwithvideo);
+        btnturkishlisteninglevelone=findViewById(R.id.btnturkishlisteninglevelone);
+        btnturkishlisteningleveltwo=findViewById(R.id.btnturkishlisteningleveltwo);
+        btnturkishlisteninglevelthree=findViewById(R.id.btnturkishlisteninglevelthree);
         // Every id here must resolve to an ImageButton in activity_turkish, or onCreate fails at
-        // the cast or at the later setOnClickListener.
-        btnturkishkidscorner=(ImageButton)findViewById(R.id.btnturkishkidscorner);
-        mAdView = (AdView)findViewById(R.id.adView);
+        // the assignment or at the later setOnClickListener.
+        btnturkishkidscorner=findViewById(R.id.btnturkishkidscorner);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once; the ad arrives later or not at all without affecting the
         // buttons.
         mAdView.loadAd(adRequest);
 
-        backbtn=(ImageButton)findViewById(R.id.backbtn);
+        backbtn=findViewById(R.id.backbtn);
         backbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -22,17 +22,17 @@ public class UrduActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Views below are looked up in this layout, so it must be set first.
         setContentView(R.layout.activity_urdu);
-        btnurduwords=(ImageButton)findViewById(R.id.btnurduwords);
-        btnurduphrases=(ImageButton)findViewById(R.id.btnurduphrases);
-        btnurdublog=(ImageButton)findViewById(R.id.btnurdublog);
-        btnurducourses=(ImageButton)findViewById(R.id.btnurducourses);
-        btnurdukidscorner=(ImageButton)findViewById(R.id.btnurdukidscorner);
-        mAdView = (AdView)findViewById(R.id.adView);
+        btnurduwords=findViewById(R.id.btnurduwords);
+        btnurduphrases=findViewById(R.id.btnurduphrases);
+        btnurdublog=findViewById(R.id.btnurdublog);
+        btnurducourses=findViewById(R.id.btnurducourses);
+        btnurdukidscorner=findViewById(R.id.btnurdukidscorner);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads in the background; the screen works whether or not it fills.
         mAdView.loadAd(adRequest);
 
-        backbtn=(ImageButton)findViewById(R.id.backbtn);
+        backbtn=findViewById(R.id.backbtn);
         backbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
