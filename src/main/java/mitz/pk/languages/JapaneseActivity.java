@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class JapaneseActivity extends AppCompatActivity {
 
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
 
     ImageButton backbtn, btnjapanesewords, btnjapanesephrases, btnjapaneseblog, btnjapanesecourses, btnjapanesekidscorner;
 

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class KoreanActivity extends AppCompatActivity {
 
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
 
     ImageButton backbtn, btnkoreanwords, btnkoreanphrases, btnkoreanblog, btnkoreancourses, btnkoreanalphabet, btnkoreankidscorner;
 

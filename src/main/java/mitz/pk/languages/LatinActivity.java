@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class LatinActivity extends AppCompatActivity {
 
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
 
     ImageButton backbtn, btnlatinwords, btnlatinphrases, btnlatinblog, btnlatincourses, btnlatinwritting, btnlatinkidscorner;
 

@@ -28,10 +28,10 @@ public class MainActivity extends AppCompatActivity {
      * puts its URL under this key.
      */
     public static String PATH = "_path";
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     Spinner myspinner;
     ArrayAdapter<String> adapter;
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
 
     /**
      * Only ever holds the prompt text; position 0 assigns the same value again.

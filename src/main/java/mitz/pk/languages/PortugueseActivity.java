@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class PortugueseActivity extends AppCompatActivity {
 
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
 
     /**
      * Seven topic buttons plus back: three pages and four YouTube playlists.
