@@ -31,9 +31,7 @@ public class ArabicActivity extends AppCompatActivity {
         btnarabicwrittingcourses=findViewById(R.id.btnarabicwrittingcourses);
         mAdView = findViewById(R.id.adView);
         // A default request with no targeting, sent once each time the screen is created.
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         backbtn=findViewById(R.id.backbtn);
         backbtn.setOnClickListener(new View.OnClickListener(){
 

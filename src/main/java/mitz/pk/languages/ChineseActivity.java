@@ -31,11 +31,9 @@ public class ChineseActivity extends AppCompatActivity {
         btnchinesewrttingpratice=findViewById(R.id.btnchinesewrttingpratice);
         btnchinesekidscorner=findViewById(R.id.btnchinesekidscorner);
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
         // The ad loads before any listener is set, so an exception here leaves every button
         // without a handler.
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         backbtn=findViewById(R.id.backbtn);
         backbtn.setOnClickListener(new View.OnClickListener(){
 

@@ -33,9 +33,7 @@ public class DanishActivity extends AppCompatActivity {
         btndanishothercourses=findViewById(R.id.btndanishothercourses);
         btndanishkidscorner=findViewById(R.id.btndanishkidscorner);
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         backbtn=findViewById(R.id.backbtn);
         backbtn.setOnClickListener(new View.OnClickListener(){
 

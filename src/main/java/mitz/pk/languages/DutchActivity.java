@@ -30,11 +30,9 @@ public class DutchActivity extends AppCompatActivity {
         btndutchaudiocourse=findViewById(R.id.btndutchaudiocourse);
         btndutchkidscorner=findViewById(R.id.btndutchkidscorner);
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
         // The ad is requested before any listener is attached, so a throw here leaves every button
         // without a handler.
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         backbtn=findViewById(R.id.backbtn);
         backbtn.setOnClickListener(new View.OnClickListener(){
 

@@ -31,10 +31,8 @@ public class EnglishActivity extends AppCompatActivity {
         btnbasicenglishwritting=findViewById(R.id.btnbasicenglishwritting);
         btnkidsenglishcorner=findViewById(R.id.btnkidsenglishcorner);
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
         // The ad is requested before the listeners are attached; if it throws, no button responds.
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         backbtn=findViewById(R.id.backbtn);
         backbtn.setOnClickListener(new View.OnClickListener(){
 

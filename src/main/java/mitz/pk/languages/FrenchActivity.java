@@ -38,10 +38,9 @@ public class FrenchActivity extends AppCompatActivity {
          * \\**Banner Ads\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*
          */
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and fills the banner later. A failed load leaves the banner empty
         // but keeps the screen running.
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         /**
          * Back button funtionality      *\\\\&&&&&****
          */

@@ -36,10 +36,9 @@ public class GermanActivity extends AppCompatActivity {
          * *Banner Ads\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*
          */
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request carries no options. The banner loads after onCreate returns, and a failed
         // load only leaves it blank.
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         /**
          * Back button funtionality      *\\\\&&&&&****
          */

@@ -42,10 +42,9 @@ public class GreekActivity extends AppCompatActivity {
          * *Banner Ads\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*
          */
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
         // The request is built with defaults. loadAd returns before the banner arrives, and a
         // failed load leaves the space empty without breaking the screen.
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         /**
          * Back button funtionality      *\\\\&&&&&****
          */

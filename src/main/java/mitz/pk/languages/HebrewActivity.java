@@ -44,10 +44,9 @@ public class HebrewActivity extends AppCompatActivity {
          *\\**Banner Ads\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*
          */
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
         // Default request with no options. The banner loads after onCreate returns. A failed load
         // shows nothing but does not stop the screen.
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         /**
          * Back button funtionality      *\\\\&&&&&****
          */

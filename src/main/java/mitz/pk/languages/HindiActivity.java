@@ -38,10 +38,9 @@ public class HindiActivity extends AppCompatActivity {
          *\\**Banner Ads\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*\\*
          */
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
         // Default ad request. loadAd works in the background, so the banner can appear after the
         // buttons are usable. A failed load just leaves it empty.
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         /**
          * Back button funtionality      *\\\\&&&&&****
          */

@@ -36,8 +36,7 @@ public class LatinActivity extends AppCompatActivity {
 
         // The banner needs a view with id adView in this layout.
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         backbtn = findViewById(R.id.backbtn);
 

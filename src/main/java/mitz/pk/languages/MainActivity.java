@@ -89,8 +89,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The banner needs a view with id adView in activity_main.
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         myspinner = findViewById(R.id.spinner1);
         // No dropdown resource is set, so simple_list_item_1 is used for both the closed spinner

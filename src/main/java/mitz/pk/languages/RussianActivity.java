@@ -31,8 +31,7 @@ public class RussianActivity extends AppCompatActivity {
         btnrussiancourses=findViewById(R.id.btnrussiancourses);
         btnrussiankidscorner=findViewById(R.id.btnrussiankidscorner);
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         backbtn=findViewById(R.id.backbtn);
         backbtn.setOnClickListener(new View.OnClickListener() {

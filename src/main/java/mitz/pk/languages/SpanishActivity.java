@@ -28,9 +28,8 @@ public class SpanishActivity extends AppCompatActivity {
         btnspanishcourses=findViewById(R.id.btnspanishcourses);
         btnkidsspanishcorner =findViewById(R.id.btnkidsspanishcorner);
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
         // Ad loading is asynchronous; a failed load does not stop the buttons from being wired.
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         backbtn=findViewById(R.id.backbtn);
         backbtn.setOnClickListener(new View.OnClickListener() {

@@ -34,9 +34,8 @@ public class SwedishActivity extends AppCompatActivity {
         btnswedishwithvideos=findViewById(R.id.btnswedishwithvideos);
         btnswedishkidscorner=findViewById(R.id.btnswedishkidscorner);
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
         // Request built with no extra options; the ad fills in asynchronously.
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         backbtn=findViewById(R.id.backbtn);
         backbtn.setOnClickListener(new View.OnClickListener() {

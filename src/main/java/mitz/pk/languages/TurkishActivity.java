@@ -34,10 +34,9 @@ public class TurkishActivity extends AppCompatActivity {
         // the assignment or at the later setOnClickListener.
         btnturkishkidscorner=findViewById(R.id.btnturkishkidscorner);
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once; the ad arrives later or not at all without affecting the
         // buttons.
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         backbtn=findViewById(R.id.backbtn);
         backbtn.setOnClickListener(new View.OnClickListener() {

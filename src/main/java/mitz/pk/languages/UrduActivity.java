@@ -28,9 +28,8 @@ public class UrduActivity extends AppCompatActivity {
         btnurducourses=findViewById(R.id.btnurducourses);
         btnurdukidscorner=findViewById(R.id.btnurdukidscorner);
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads in the background; the screen works whether or not it fills.
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         backbtn=findViewById(R.id.backbtn);
         backbtn.setOnClickListener(new View.OnClickListener() {
