@@ -108,107 +108,87 @@ public class MainActivity extends AppCompatActivity {
                         record = "Choose Language";
                         break;
                     case 1:
-                        Intent intent1 = new Intent(MainActivity.this, EnglishActivity.class);
-                                startActivity(intent1);
+                        startActivity(new Intent(MainActivity.this, EnglishActivity.class));
                                 // The language screen is launched first, so the ad call cannot
                                 // hold up navigation.
                                 ShowPopUpAds();
                         break;
                     case 2:
-                        Intent intent2 = new Intent(MainActivity.this, SpanishActivity.class);
-                        startActivity(intent2);
+                        startActivity(new Intent(MainActivity.this, SpanishActivity.class));
                         ShowPopUpAds();
                         break;
 
                     case 3:
-                        Intent intent3 = new Intent(MainActivity.this, FrenchActivity.class);
-                                startActivity(intent3);
+                        startActivity(new Intent(MainActivity.this, FrenchActivity.class));
                                 ShowPopUpAds();
                         break;
                     case 4:
-                        Intent intent4 = new Intent(MainActivity.this, ItalianActivity.class);
-                        startActivity(intent4);
+                        startActivity(new Intent(MainActivity.this, ItalianActivity.class));
                         ShowPopUpAds();
                         break;
                     case 5:
-                        Intent intent5 = new Intent(MainActivity.this, JapaneseActivity.class);
-                        startActivity(intent5);
+                        startActivity(new Intent(MainActivity.this, JapaneseActivity.class));
                         ShowPopUpAds();
                         break;
                     case 6:
-                        Intent intent6 = new Intent(MainActivity.this, GermanActivity.class);
-                        startActivity(intent6);
+                        startActivity(new Intent(MainActivity.this, GermanActivity.class));
                         ShowPopUpAds();
                         break;
                     case 7:
-                        Intent intent7 = new Intent(MainActivity.this, ChineseActivity.class);
-                        startActivity(intent7);
+                        startActivity(new Intent(MainActivity.this, ChineseActivity.class));
                         ShowPopUpAds();
                         break;
                     case 8:
-                        Intent intent8 = new Intent(MainActivity.this, RussianActivity.class);
-                        startActivity(intent8);
+                        startActivity(new Intent(MainActivity.this, RussianActivity.class));
                         ShowPopUpAds();
                         break;
                     case 9:
-                        Intent intent9 = new Intent(MainActivity.this, ArabicActivity.class);
-                        startActivity(intent9);
+                        startActivity(new Intent(MainActivity.this, ArabicActivity.class));
                         ShowPopUpAds();
                         break;
                     case 10:
-                        Intent intent10 = new Intent(MainActivity.this, PortugueseActivity.class);
-                        startActivity(intent10);
+                        startActivity(new Intent(MainActivity.this, PortugueseActivity.class));
                         ShowPopUpAds();
                         break;
                     case 11:
-                        Intent intent11 = new Intent(MainActivity.this, SwedishActivity.class);
-                        startActivity(intent11);
+                        startActivity(new Intent(MainActivity.this, SwedishActivity.class));
                         ShowPopUpAds();
                         break;
                     case 12:
-                        Intent intent12 = new Intent(MainActivity.this, GreekActivity.class);
-                        startActivity(intent12);
+                        startActivity(new Intent(MainActivity.this, GreekActivity.class));
                         ShowPopUpAds();
                         break;
                     case 13:
-                        Intent intent13 = new Intent(MainActivity.this, HebrewActivity.class);
-                        startActivity(intent13);
+                        startActivity(new Intent(MainActivity.this, HebrewActivity.class));
                         ShowPopUpAds();
                         break;
                     case 14:
-                        Intent intent14 = new Intent(MainActivity.this, LatinActivity.class);
-                        startActivity(intent14);
+                        startActivity(new Intent(MainActivity.this, LatinActivity.class));
                         ShowPopUpAds();
                         break;
                     case 15:
-                        Intent intent15 = new Intent(MainActivity.this, TurkishActivity.class);
-                        startActivity(intent15);
+                        startActivity(new Intent(MainActivity.this, TurkishActivity.class));
                         ShowPopUpAds();
                         break;
 
                     case 16:
-                        Intent intent16 = new Intent(MainActivity.this, DanishActivity.class);
-                        startActivity(intent16);
+                        startActivity(new Intent(MainActivity.this, DanishActivity.class));
                         ShowPopUpAds();
                         break;
                     case 17:
-                        Intent intent17 = new Intent(MainActivity.this, KoreanActivity.class);
-                        startActivity(intent17);
+                        startActivity(new Intent(MainActivity.this, KoreanActivity.class));
                         ShowPopUpAds();
                         break;
                     case 18:
-                        Intent intent18 = new Intent(MainActivity.this, DutchActivity.class);
-                        startActivity(intent18);
+                        startActivity(new Intent(MainActivity.this, DutchActivity.class));
                         ShowPopUpAds();
                         break;
                     case 19:
-                        Intent intent19 = new Intent(MainActivity.this, UrduActivity.class);
-                        startActivity(intent19);
+                        startActivity(new Intent(MainActivity.this, UrduActivity.class));
                         ShowPopUpAds();
                         break;
                     case 20:
-                        Intent intent20 = new Intent(MainActivity.this, HindiActivity.class);
-                        startActivity(intent20);
+                        startActivity(new Intent(MainActivity.this, HindiActivity.class));
                         ShowPopUpAds();
                         break;
 
